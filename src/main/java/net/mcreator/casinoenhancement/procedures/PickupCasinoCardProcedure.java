@@ -1,0 +1,31 @@
+package net.mcreator.casinoenhancement.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class PickupCasinoCardProcedure {
+	public static void execute(Entity sourceentity, Entity targetentity) {
+		if (sourceentity == null || targetentity == null)
+			return;
+
+		// Only a player can collect a card, and only a card marked casino_card whose stored owner
+		// matches that player.
+		if (!(sourceentity instanceof Player player))
+			return;
+		if (!(targetentity instanceof ItemEntity card))
+			return;
+		if (!card.getPersistentData().getBoolean("casino_card"))
+			return;
+		if (!card.getPersistentData().getUUID("owner").equals(player.getUUID()))
+			return;
+
+		// A copy of the card's stack goes to the inventory, then the card entity is removed.
+		ItemStack stack = card.getItem().copy();
+
+		player.getInventory().add(stack);
+
+		card.discard();
+	}
+}
