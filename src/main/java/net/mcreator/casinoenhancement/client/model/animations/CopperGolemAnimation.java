@@ -1,0 +1,26 @@
+package net.mcreator.casinoenhancement.client.model.animations;
+
+import net.minecraft.client.animation.AnimationChannel;
+import net.minecraft.client.animation.AnimationDefinition;
+import net.minecraft.client.animation.Keyframe;
+import net.minecraft.client.animation.KeyframeAnimations;
+
+public class CopperGolemAnimation {
+	/**
+	 * One second, looping: each leg swings against the arm on its own side, and the two sides
+	 * swing in turn.
+	 */
+	public static final AnimationDefinition WALKING = AnimationDefinition.Builder.withLength(1f).looping()
+			.addAnimation("left_leg", swing(30f))
+			.addAnimation("right_leg", swing(-30f))
+			.addAnimation("left_arm", swing(-25f))
+			.addAnimation("right_arm", swing(25f))
+			.build();
+
+	private static AnimationChannel swing(float degrees) {
+		return new AnimationChannel(AnimationChannel.Targets.ROTATION,
+				new Keyframe(0f, KeyframeAnimations.degreeVec(degrees, 0f, 0f), AnimationChannel.Interpolations.LINEAR),
+				new Keyframe(0.5f, KeyframeAnimations.degreeVec(-degrees, 0f, 0f), AnimationChannel.Interpolations.LINEAR),
+				new Keyframe(1f, KeyframeAnimations.degreeVec(degrees, 0f, 0f), AnimationChannel.Interpolations.LINEAR));
+	}
+}

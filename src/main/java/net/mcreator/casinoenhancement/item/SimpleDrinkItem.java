@@ -1,0 +1,10 @@
+package net.mcreator.casinoenhancement.item;
+
+import net.minecraft.world.item.Item;
+
+public class SimpleDrinkItem extends WateryDrinkItem {
+	public SimpleDrinkItem(Item.Properties properties) {
+		// Drunk the same way as the watery drink, leaving an empty glass.
+		super(properties);
+	}
+}

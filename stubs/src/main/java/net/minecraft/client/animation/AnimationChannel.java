@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's AnimationChannel.
+package net.minecraft.client.animation;
+public record AnimationChannel(Targets target, Keyframe... keyframes) {
+	public enum Targets {
+		ROTATION
+	}
+	public enum Interpolations {
+		LINEAR
+	}
+}

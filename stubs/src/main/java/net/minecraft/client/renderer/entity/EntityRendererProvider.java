@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's EntityRendererProvider.
+package net.minecraft.client.renderer.entity;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.world.entity.Mob;
+public interface EntityRendererProvider<T extends Mob> {
+	MobRenderer<T, ?, ?> create(Context context);
+	class Context {
+		public ModelPart bakeLayer(ModelLayerLocation location) { return Minecraft.getInstance().layerDefinitions.get(location).mesh().getRoot().bake(); }
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's ResourceLocation.
+package net.minecraft.resources;
+public record ResourceLocation(String getNamespace, String getPath) {
+	public static ResourceLocation parse(String location) { String[] parts = location.split(":", 2); return parts.length < 2 ? withDefaultNamespace(location) : new ResourceLocation(parts[0], parts[1]); }
+	public static ResourceLocation fromNamespaceAndPath(String namespace, String path) { return new ResourceLocation(namespace, path); }
+	public static ResourceLocation withDefaultNamespace(String path) { return new ResourceLocation("minecraft", path); }
+	public String toString() { return getNamespace + ":" + getPath; }
+}

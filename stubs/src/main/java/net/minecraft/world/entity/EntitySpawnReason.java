@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's EntitySpawnReason.
+package net.minecraft.world.entity;
+public enum EntitySpawnReason {
+	SPAWN_EGG
+}

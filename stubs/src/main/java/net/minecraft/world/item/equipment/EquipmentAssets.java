@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's EquipmentAssets.
+package net.minecraft.world.item.equipment;
+import net.minecraft.core.Registry;
+public interface EquipmentAssets {
+	Registry<Object> ROOT_ID = new Registry<>();
+}
