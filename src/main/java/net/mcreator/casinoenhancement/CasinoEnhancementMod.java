@@ -1,19 +1,9 @@
 package net.mcreator.casinoenhancement;
 
-import java.util.AbstractMap;
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 import java.util.concurrent.ConcurrentLinkedQueue;
-
-import net.mcreator.casinoenhancement.init.CasinoEnhancementModBlocks;
-import net.mcreator.casinoenhancement.init.CasinoEnhancementModEntities;
-import net.mcreator.casinoenhancement.init.CasinoEnhancementModItems;
-import net.mcreator.casinoenhancement.init.CasinoEnhancementModMenus;
-import net.mcreator.casinoenhancement.init.CasinoEnhancementModTabs;
-import net.neoforged.bus.api.IEventBus;
-import net.neoforged.bus.api.SubscribeEvent;
+import net.mcreator.casinoenhancement.init.*;
+import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
@@ -29,9 +19,6 @@ public class CasinoEnhancementMod {
 		CasinoEnhancementModTabs.REGISTRY.register(modEventBus);
 	}
 
-	/**
-	 * Each action waits with the number of server ticks still to count down.
-	 */
 	private static final Collection<Map.Entry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
 
 	public static void queueServerWork(int tick, Runnable action) {
@@ -40,7 +27,6 @@ public class CasinoEnhancementMod {
 
 	@SubscribeEvent
 	public void tick(ServerTickEvent.Post event) {
-		// Actions are run after the count-down, so an action may queue new work for later ticks.
 		List<Map.Entry<Runnable, Integer>> actions = new ArrayList<>();
 		workQueue.forEach(work -> {
 			work.setValue(work.getValue() - 1);

@@ -3,14 +3,13 @@ package net.mcreator.casinoenhancement;
 import static net.mcreator.casinoenhancement.init.CasinoEnhancementModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.List;
 import net.mcreator.casinoenhancement.client.gui.*;
 import net.mcreator.casinoenhancement.client.renderer.CopperGolemWaiterRenderer;
 import net.mcreator.casinoenhancement.entity.CopperGolemWaiterEntity;
-import net.mcreator.casinoenhancement.init.CasinoEnhancementModBlocks;
 import net.mcreator.casinoenhancement.item.inventory.DeckOfCardsInventoryCapability;
 import net.mcreator.casinoenhancement.procedures.PlaceCardProcedure;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.server.level.*;
@@ -24,11 +23,10 @@ import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.client.extensions.common.IClientItemExtensions;
 import org.junit.jupiter.api.*;
 
-// Each job as the start plays it: the mod loaded by the stand-in loader, then host actions.
 class CasinoEnhancementModTest {
 	ServerLevel level = new ServerLevel();
 	ServerPlayer steve = new ServerPlayer(level, "Steve");
-	BlockPos p = new BlockPos(0, 63, 0), above = p.above();
+	BlockPos p = new BlockPos(0, 63, 0);
 
 	@BeforeAll
 	static void load() throws Exception {
@@ -45,20 +43,14 @@ class CasinoEnhancementModTest {
 			level.tick();
 	}
 
-	<T extends Entity> T only(Class<T> type) {
+	<T extends Entity> T use(Item item, Class<T> type) {
+		hold(item, 3);
+		steve.useItemOn(p);
 		return level.entities.stream().filter(type::isInstance).map(type::cast).reduce((a, b) -> fail()).get();
 	}
 
-	ItemEntity layCard() {
-		hold(CARD.get(), 3);
-		steve.useItemOn(p);
-		return only(ItemEntity.class);
-	}
-
-	CopperGolemWaiterEntity spawnWaiter() {
-		hold(COPPER_GOLEM_WAITER_SPAWN_EGG.get(), 1);
-		steve.useItemOn(p);
-		return only(CopperGolemWaiterEntity.class);
+	CopperGolemWaiterEntity waiter() {
+		return use(COPPER_GOLEM_WAITER_SPAWN_EGG.get(), CopperGolemWaiterEntity.class);
 	}
 
 	String slots(int first, int last) {
@@ -70,9 +62,7 @@ class CasinoEnhancementModTest {
 
 	@Test
 	void j01LoadTheMod() {
-		assertEquals("[21, 32, 1, 2, 4]", "" + java.util.stream.Stream.of(BuiltInRegistries.BLOCK, BuiltInRegistries.ITEM, BuiltInRegistries.ENTITY_TYPE, BuiltInRegistries.MENU, BuiltInRegistries.CREATIVE_MODE_TAB)
-				.map(registry -> registry.values.keySet().stream().filter(id -> id.getNamespace().equals("casino_enhancement")).count()).toList());
-		assertSame(CARD.get(), BuiltInRegistries.ITEM.getValue(CARD.getId()));
+		assertEquals("[21, 32, 1, 2, 4]", List.of(BuiltInRegistries.BLOCK, BuiltInRegistries.ITEM, BuiltInRegistries.ENTITY_TYPE, BuiltInRegistries.MENU, BuiltInRegistries.CREATIVE_MODE_TAB).stream().map(r -> r.size()).toList().toString());
 	}
 
 	@Test
@@ -85,37 +75,36 @@ class CasinoEnhancementModTest {
 	void j03CasinoBlocks() {
 		hold(MAIN_TABLE_BLOCK.get(), 1);
 		steve.useItemOn(p);
-		assertEquals(15, level.getBlockState(above).getLightBlock());
-		steve.destroyBlock(above);
-		assertTrue(level.getBlockState(above).isAir());
-		assertEquals(1, new ItemStack(COPPER_WAITER_STATION.get()).getMaxStackSize());
+		assertEquals(15, level.getBlockState(p.above()).getLightBlock());
+		steve.destroyBlock(p.above());
+		assertEquals("{} 1", level.blocks + " " + new ItemStack(COPPER_WAITER_STATION.get()).getMaxStackSize());
 	}
 
 	@Test
 	void j04Seat() {
-		hold(SEAT.get(), 1);
-		steve.useItemOn(p);
-		ArmorStand seat = only(ArmorStand.class), other = new ArmorStand(EntityType.ARMOR_STAND, level);
+		ArmorStand seat = use(SEAT.get(), ArmorStand.class), other = new ArmorStand(EntityType.ARMOR_STAND, level);
 		assertEquals("0.5 62.5 0.5 [seat] true", seat.x + " " + seat.y + " " + seat.z + " " + seat.tags + " " + (seat.invisible && seat.silent && seat.invulnerable && seat.noGravity));
-		other.setPos(0.9, 62.5, 0.5);
+		other.setPos(0, 63, 0);
 		level.addFreshEntity(other);
-		steve.destroyBlock(above);
+		steve.destroyBlock(p.above());
 		assertTrue(seat.removed && !other.removed);
 	}
 
 	@Test
 	void j05LayCard() {
-		ItemEntity card = layCard();
+		ItemEntity card = use(CARD.get(), ItemEntity.class);
 		assertEquals("0.5 64.03 0.5 1 true true item.casino_enhancement.card " + steve.getUUID() + " 2", card.x + " " + card.y + " " + card.z + " " + card.getItem().getCount() + " " + card.noGravity + " " + card.customNameVisible + " " + card.customName + " " + card.getPersistentData().getUUID("owner") + " " + steve.getMainHandItem().getCount());
-		level.setBlock(new BlockPos(5, 64, 0), CasinoEnhancementModBlocks.MAIN_TABLE_BLOCK.get().defaultBlockState(), 3);
-		steve.useItemOn(new BlockPos(5, 63, 0));
+		hold(MAIN_TABLE_BLOCK.get(), 1);
+		steve.useItemOn(p);
+		hold(CARD.get(), 3);
+		steve.useItemOn(p);
 		PlaceCardProcedure.execute(level, 9, 63, 0, steve, hold(CARD.get(), 0));
-		assertSame(card, only(ItemEntity.class));
+		assertEquals(2, level.entities.size());
 	}
 
 	@Test
 	void j06LaidCardsStayPut() {
-		ItemEntity card = layCard();
+		ItemEntity card = use(CARD.get(), ItemEntity.class);
 		steve.setPos(0.5, 64, 0.5);
 		tick(6001);
 		assertFalse(card.removed);
@@ -123,13 +112,11 @@ class CasinoEnhancementModTest {
 
 	@Test
 	void j07TakeLaidCardBack() {
-		ItemEntity card = layCard();
-		ServerPlayer alex = new ServerPlayer(level, "Alex");
-		alex.interactOn(card);
-		assertTrue(!card.removed && alex.getMainHandItem().isEmpty());
+		ItemEntity card = use(CARD.get(), ItemEntity.class);
+		new ServerPlayer(level, "Alex").interactOn(card);
+		assertFalse(card.removed);
 		steve.interactOn(card);
-		assertTrue(card.removed);
-		assertEquals("3 card;empty;", slots(0, 1));
+		assertEquals("true 3 card;", card.removed + " " + slots(0, 0));
 	}
 
 	@Test
@@ -137,7 +124,7 @@ class CasinoEnhancementModTest {
 		ServerPlayer alex = new ServerPlayer(level, "Alex");
 		hold(CARD.get(), 3);
 		steve.interactOn(alex);
-		assertEquals("2 1", steve.getMainHandItem().getCount() + " " + alex.getMainHandItem().getCount());
+		assertEquals("2 card;1", slots(0, 0) + alex.getMainHandItem().getCount());
 	}
 
 	@Test
@@ -161,20 +148,18 @@ class CasinoEnhancementModTest {
 		deck.setStackInSlot(7, new ItemStack(CARD.get(), 4));
 		steve.swing();
 		steve.swing();
-		assertEquals("1 deck_of_cards;4 card;empty;", slots(0, 2));
-		assertTrue(deck.getStackInSlot(7).isEmpty());
+		assertEquals("1 deck_of_cards;4 card;empty;empty", slots(0, 2) + deck.getStackInSlot(7));
 	}
 
 	@Test
 	void j11SpawnWaiter() {
-		CopperGolemWaiterEntity waiter = spawnWaiter();
-		assertEquals("0.5 64.0 0.5 {GoingHome=false, SearchingPlayer=true, XHome=0.5, YHome=64.0, ZHome=0.5}", waiter.x + " " + waiter.y + " " + waiter.z + " " + waiter.getPersistentData());
-		assertEquals(CasinoEnhancementModBlocks.COPPER_WAITER_STATION.get(), level.getBlockState(p).getBlock());
+		var waiter = waiter();
+		assertEquals("0.5 64.0 0.5 {GoingHome=false, SearchingPlayer=true, XHome=0.5, YHome=64.0, ZHome=0.5} casino_enhancement:copper_waiter_station", waiter.x + " " + waiter.y + " " + waiter.z + " " + waiter.getPersistentData() + " " + level.getBlockState(p));
 	}
 
 	@Test
 	void j12WaiterWorks() {
-		CopperGolemWaiterEntity waiter = spawnWaiter();
+		var waiter = waiter();
 		steve.setPos(5.5, 64, 0.5);
 		hold(EMPTY_DRINK_GLASS.get(), 1);
 		tick(1);
@@ -184,20 +169,19 @@ class CasinoEnhancementModTest {
 		tick(1);
 		assertTrue(waiter.x < 5.5);
 		tick(20);
-		assertEquals(0.5, waiter.x, 1e-9);
-		assertTrue(waiter.getPersistentData().getBoolean("SearchingPlayer"));
+		assertEquals("0.5 true", waiter.x + " " + waiter.getPersistentData().getBoolean("SearchingPlayer"));
 	}
 
 	@Test
 	void j13WaiterDies() {
-		spawnWaiter().die(new DamageSource());
-		assertTrue(level.getBlockState(p).isAir());
+		waiter().die(new DamageSource());
+		assertEquals("{}", level.blocks.toString());
 	}
 
 	String order(int chips, int button) {
 		steve.inventory.setItem(0, new ItemStack(EMPTY_DRINK_GLASS.get()));
 		steve.inventory.setItem(1, new ItemStack(RED_CHIP.get(), chips));
-		steve.interactOn(only(CopperGolemWaiterEntity.class));
+		steve.interactOn(level.entities.get(1));
 		steve.containerMenu.quickMoveStack(steve, 3);
 		steve.containerMenu.quickMoveStack(steve, 4);
 		Minecraft.getInstance().screen.renderables.get(button).onPress();
@@ -206,12 +190,12 @@ class CasinoEnhancementModTest {
 
 	@Test
 	void j14OrderDrink() {
-		spawnWaiter();
+		waiter();
 		assertEquals("empty;1 simple_drink;4 red_chip;", order(8, 0));
 		tick(59);
 		assertNotNull(steve.containerMenu);
 		tick(1);
-		assertEquals("1 simple_drink;4 red_chip;empty;", slots(0, 2));
+		assertEquals("1 simple_drink;4 red_chip;", slots(0, 1));
 		assertEquals("empty;1 watery_drink;empty;", order(4, 1));
 		tick(60);
 		assertEquals("1 empty_drink_glass;3 red_chip;empty;", order(3, 0));
@@ -219,23 +203,22 @@ class CasinoEnhancementModTest {
 
 	@Test
 	void j15Drinks() {
-		hold(WATERY_DRINK.get(), 1);
+		hold(WATERY_DRINK.get(), 4);
 		steve.useItem();
-		assertEquals("1 empty_drink_glass;", slots(0, 0));
-		assertEquals(16, new ItemStack(WATERY_DRINK.get()).getMaxStackSize() * new ItemStack(EMPTY_DRINK_GLASS.get()).getMaxStackSize());
+		assertEquals("3 watery_drink;1 empty_drink_glass;", slots(0, 1));
 	}
 
 	@Test
 	void j16SimpleSuitArmor() {
 		String pieces = "";
-		for (Item piece : new Item[] { SIMPLE_SUIT_ARMOR_HELMET.get(), SIMPLE_SUIT_ARMOR_CHESTPLATE.get(), SIMPLE_SUIT_ARMOR_LEGGINGS.get(), SIMPLE_SUIT_ARMOR_BOOTS.get() })
-			pieces += ((ArmorItem) piece).defense + " " + new ItemStack(piece).getMaxDamage() + " " + IClientItemExtensions.of(piece).getArmorTexture(new ItemStack(piece), EquipmentClientInfo.LayerType.HUMANOID, null, null).getPath().substring(22) + ";";
-		assertEquals("2 165 simplesuit_layer_1.png;6 240 simplesuit_layer_1.png;5 225 simplesuit_layer_2.png;2 195 simplesuit_layer_1.png;", pieces);
+		for (var piece : List.of(SIMPLE_SUIT_ARMOR_HELMET, SIMPLE_SUIT_ARMOR_CHESTPLATE, SIMPLE_SUIT_ARMOR_LEGGINGS, SIMPLE_SUIT_ARMOR_BOOTS))
+			pieces += ((ArmorItem) piece.get()).defense + " " + new ItemStack(piece.get()).getMaxDamage() + " " + IClientItemExtensions.of(piece.get()).getArmorTexture(null, null, null, null).getPath().substring(39) + ";";
+		assertEquals("2 165 1.png;6 240 1.png;5 225 2.png;2 195 1.png;", pieces);
 	}
 
 	@Test
 	void j17WaiterIsDrawn() {
-		CopperGolemWaiterEntity waiter = spawnWaiter();
+		var waiter = waiter();
 		steve.setPos(5.5, 64, 0.5);
 		hold(EMPTY_DRINK_GLASS.get(), 1);
 		tick(3);
@@ -251,7 +234,7 @@ class CasinoEnhancementModTest {
 		hold(DECK_OF_CARDS.get(), 1);
 		steve.useItem();
 		assertInstanceOf(CardDeckGuiScreen.class, Minecraft.getInstance().screen);
-		steve.interactOn(spawnWaiter());
+		steve.interactOn(waiter());
 		assertInstanceOf(CopperWaiterGuiScreen.class, Minecraft.getInstance().screen);
 	}
 

@@ -1,10 +1,9 @@
 package net.mcreator.casinoenhancement.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class CopperWaiterStationBlock extends Block {
-	public CopperWaiterStationBlock(BlockBehaviour.Properties properties) {
+	public CopperWaiterStationBlock(Properties properties) {
 		super(properties);
 	}
 }

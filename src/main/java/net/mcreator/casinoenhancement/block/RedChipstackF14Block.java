@@ -1,10 +1,9 @@
 package net.mcreator.casinoenhancement.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class RedChipstackF14Block extends Block {
-	public RedChipstackF14Block(BlockBehaviour.Properties properties) {
+	public RedChipstackF14Block(Properties properties) {
 		super(properties);
 	}
 }

@@ -1,10 +1,9 @@
 package net.mcreator.casinoenhancement.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class RedChipstackF15Block extends Block {
-	public RedChipstackF15Block(BlockBehaviour.Properties properties) {
+	public RedChipstackF15Block(Properties properties) {
 		super(properties);
 	}
 }

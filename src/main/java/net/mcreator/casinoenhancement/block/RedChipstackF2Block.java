@@ -1,10 +1,9 @@
 package net.mcreator.casinoenhancement.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class RedChipstackF2Block extends Block {
-	public RedChipstackF2Block(BlockBehaviour.Properties properties) {
+	public RedChipstackF2Block(Properties properties) {
 		super(properties);
 	}
 }

@@ -1,10 +1,9 @@
 package net.mcreator.casinoenhancement.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class RedChipstackF4Block extends Block {
-	public RedChipstackF4Block(BlockBehaviour.Properties properties) {
+	public RedChipstackF4Block(Properties properties) {
 		super(properties);
 	}
 }

@@ -1,10 +1,9 @@
 package net.mcreator.casinoenhancement.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class RedChipstackF6Block extends Block {
-	public RedChipstackF6Block(BlockBehaviour.Properties properties) {
+	public RedChipstackF6Block(Properties properties) {
 		super(properties);
 	}
 }

@@ -1,10 +1,9 @@
 package net.mcreator.casinoenhancement.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class RedChipstackF7Block extends Block {
-	public RedChipstackF7Block(BlockBehaviour.Properties properties) {
+	public RedChipstackF7Block(Properties properties) {
 		super(properties);
 	}
 }

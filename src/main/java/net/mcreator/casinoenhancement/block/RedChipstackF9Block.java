@@ -1,10 +1,9 @@
 package net.mcreator.casinoenhancement.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class RedChipstackF9Block extends Block {
-	public RedChipstackF9Block(BlockBehaviour.Properties properties) {
+	public RedChipstackF9Block(Properties properties) {
 		super(properties);
 	}
 }

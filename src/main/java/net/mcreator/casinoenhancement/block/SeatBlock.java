@@ -1,12 +1,10 @@
 package net.mcreator.casinoenhancement.block;
 
-import net.mcreator.casinoenhancement.procedures.BreakSeatProcedure;
-import net.mcreator.casinoenhancement.procedures.PlaceSeatProcedure;
+import net.mcreator.casinoenhancement.procedures.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.*;
 
 public class SeatBlock extends Block {
 	public SeatBlock(BlockBehaviour.Properties properties) {

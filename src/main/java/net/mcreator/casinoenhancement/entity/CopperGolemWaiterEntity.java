@@ -1,25 +1,14 @@
 package net.mcreator.casinoenhancement.entity;
 
-import net.mcreator.casinoenhancement.procedures.GiveCopperGolemWaiterTagsProcedure;
-import net.mcreator.casinoenhancement.procedures.MakeTheCopperGolemWaiterWorkProcedure;
-import net.mcreator.casinoenhancement.procedures.RemoveCopperWaiterHomeOnDeathProcedure;
+import net.mcreator.casinoenhancement.procedures.*;
 import net.mcreator.casinoenhancement.world.inventory.CopperWaiterGuiMenu;
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.DifficultyInstance;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.SimpleMenuProvider;
+import net.minecraft.world.*;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.EntitySpawnReason;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.PathfinderMob;
-import net.minecraft.world.entity.SpawnGroupData;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.*;
 
 public class CopperGolemWaiterEntity extends PathfinderMob {
 	public CopperGolemWaiterEntity(EntityType<CopperGolemWaiterEntity> type, Level world) {
@@ -28,7 +17,6 @@ public class CopperGolemWaiterEntity extends PathfinderMob {
 
 	@Override
 	public InteractionResult mobInteract(Player sourceentity, InteractionHand hand) {
-		// Right-clicking the waiter opens its drink menu.
 		sourceentity.openMenu(new SimpleMenuProvider((id, inventory, player) -> new CopperWaiterGuiMenu(id, inventory), Component.literal("Copper Waiter")));
 		return InteractionResult.SUCCESS;
 	}

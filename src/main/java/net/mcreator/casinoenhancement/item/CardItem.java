@@ -1,13 +1,10 @@
 package net.mcreator.casinoenhancement.item;
 
-import net.mcreator.casinoenhancement.procedures.GivePlayerCardsProcedure;
-import net.mcreator.casinoenhancement.procedures.PlaceCardProcedure;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
+import net.mcreator.casinoenhancement.procedures.*;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.UseOnContext;
 
 public class CardItem extends Item {
@@ -24,7 +21,6 @@ public class CardItem extends Item {
 
 	@Override
 	public InteractionResult interactLivingEntity(ItemStack itemstack, Player entity, LivingEntity target, InteractionHand hand) {
-		// The clicked entity receives the card and the player gives it.
 		GivePlayerCardsProcedure.execute(target, entity, itemstack);
 		return InteractionResult.SUCCESS;
 	}

@@ -4,7 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class SimpleDrinkItem extends WateryDrinkItem {
 	public SimpleDrinkItem(Item.Properties properties) {
-		// Drunk the same way as the watery drink, leaving an empty glass.
 		super(properties);
 	}
 }

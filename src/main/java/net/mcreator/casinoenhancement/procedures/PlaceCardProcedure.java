@@ -35,8 +35,7 @@ public class PlaceCardProcedure {
 
 		// Centred on the block at +0.5 on x and z, and 1.03 above y, just over the top face.
 		ItemEntity item = new ItemEntity(level, x + 0.5, y + 1.03, z + 0.5, drop);
-		// This marker is what the tick handler and the pickup procedure look for, and only the
-		// owner stored beside it can take the card back.
+		// This marker is what the tick handler and the pickup procedure look for.
 		item.getPersistentData().putBoolean("casino_card", true);
 		item.getPersistentData().putUUID("owner", player.getUUID());
 

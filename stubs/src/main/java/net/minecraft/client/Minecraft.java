@@ -1,25 +1,18 @@
-// Stand-in for Minecraft's Minecraft.
+// Minecraft stand-in.
 package net.minecraft.client;
 import java.util.*;
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
-import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 public class Minecraft {
 	static final Minecraft INSTANCE = new Minecraft();
-	public final GameMode gameMode = new GameMode();
-	public final Map<ModelLayerLocation, LayerDefinition> layerDefinitions = new HashMap<>();
-	public final Map<EntityType<?>, MobRenderer<?, ?, ?>> renderers = new HashMap<>();
-	public AbstractContainerScreen<?> screen;
+	public GameMode gameMode = new GameMode();
+	public Map<net.minecraft.client.model.geom.ModelLayerLocation, net.minecraft.client.model.geom.builders.LayerDefinition> layerDefinitions = new HashMap<>();
+	public Map<net.minecraft.world.entity.EntityType<?>, net.minecraft.client.renderer.entity.MobRenderer<?, ?, ?>> renderers = new HashMap<>();
+	public net.minecraft.client.gui.screens.inventory.AbstractContainerScreen<?> screen;
 	public Player player;
 	public static Minecraft getInstance() { return INSTANCE; }
-	public void openScreen(Player player, Component title) {
+	public void openScreen(Player player, net.minecraft.network.chat.Component title) {
 		this.player = player;
-		screen = ((RegisterMenuScreensEvent.ScreenConstructor) RegisterMenuScreensEvent.SCREENS.get(player.containerMenu.type)).create(player.containerMenu, player.inventory, title);
+		screen = net.neoforged.neoforge.client.event.RegisterMenuScreensEvent.SCREENS.get(player.containerMenu.type).create(player.containerMenu, player.inventory, title);
 		screen.init(this);
 	}
 	public class GameMode {

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's Registry.
+// Minecraft stand-in.
 package net.minecraft.core;
-import java.util.*;
 import net.minecraft.resources.ResourceLocation;
-public class Registry<T> {
-	public final Map<ResourceLocation, T> values = new LinkedHashMap<>();
-	public T getValue(ResourceLocation id) { return values.get(id); }
+public class Registry<T> extends java.util.LinkedHashMap<ResourceLocation, T> {
+	public T getValue(ResourceLocation id) { return get(id); }
 	public T wrapAsHolder(T value) { return value; }
 }

@@ -1,13 +1,11 @@
-// Stand-in for Minecraft's CompoundTag.
+// Minecraft stand-in: a missing boolean or double reads as false or 0.
 package net.minecraft.nbt;
-import java.util.*;
-public class CompoundTag {
-	final Map<String, Object> tags = new TreeMap<>();
-	public void putBoolean(String key, boolean value) { tags.put(key, value); }
-	public boolean getBoolean(String key) { return tags.get(key) instanceof Boolean value && value; }
-	public void putDouble(String key, double value) { tags.put(key, value); }
-	public double getDouble(String key) { return tags.get(key) instanceof Double value ? value : 0; }
-	public void putUUID(String key, UUID value) { tags.put(key, value); }
-	public UUID getUUID(String key) { return (UUID) tags.get(key); }
-	public String toString() { return tags.toString(); }
+import java.util.UUID;
+public class CompoundTag extends java.util.TreeMap<String, Object> {
+	public void putBoolean(String key, boolean value) { put(key, value); }
+	public boolean getBoolean(String key) { return get(key) instanceof Boolean value && value; }
+	public void putDouble(String key, double value) { put(key, value); }
+	public double getDouble(String key) { return get(key) instanceof Double value ? value : 0; }
+	public void putUUID(String key, UUID value) { put(key, value); }
+	public UUID getUUID(String key) { return (UUID) get(key); }
 }

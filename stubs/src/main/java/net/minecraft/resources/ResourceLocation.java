@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ResourceLocation.
+// Minecraft stand-in.
 package net.minecraft.resources;
 public record ResourceLocation(String getNamespace, String getPath) {
 	public static ResourceLocation parse(String location) { String[] parts = location.split(":", 2); return parts.length < 2 ? withDefaultNamespace(location) : new ResourceLocation(parts[0], parts[1]); }

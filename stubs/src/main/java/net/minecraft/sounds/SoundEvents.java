@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SoundEvents.
+// Minecraft stand-in.
 package net.minecraft.sounds;
 public class SoundEvents {
 	public static final Object EMPTY = new Object();

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's TagKey.
+// Minecraft stand-in.
 package net.minecraft.tags;
-import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceLocation;
 public record TagKey<T>(ResourceLocation location) {
-	public static <T> TagKey<T> create(Registry<T> registry, ResourceLocation location) { return new TagKey<>(location); }
+	public static <T> TagKey<T> create(net.minecraft.core.Registry<T> registry, ResourceLocation location) { return new TagKey<>(location); }
 }

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's SimpleContainer.
+// Minecraft stand-in.
 package net.minecraft.world;
 import net.minecraft.world.item.ItemStack;
 public class SimpleContainer {
-	public final ItemStack[] items;
+	public ItemStack[] items;
 	public SimpleContainer(int size) { items = new ItemStack[size]; java.util.Arrays.fill(items, ItemStack.EMPTY); }
 	public int getContainerSize() { return items.length; }
 	public ItemStack getItem(int slot) { return items[slot]; }

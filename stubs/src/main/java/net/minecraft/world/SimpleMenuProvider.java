@@ -1,10 +1,8 @@
-// Stand-in for Minecraft's SimpleMenuProvider.
+// Minecraft stand-in.
 package net.minecraft.world;
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.*;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-public record SimpleMenuProvider(MenuConstructor menu, Component title) {
+public record SimpleMenuProvider(MenuConstructor menu, net.minecraft.network.chat.Component title) {
 	public interface MenuConstructor {
-		AbstractContainerMenu createMenu(int containerId, Inventory inventory, Player player);
+		net.minecraft.world.inventory.AbstractContainerMenu createMenu(int containerId, Inventory inventory, Player player);
 	}
 }

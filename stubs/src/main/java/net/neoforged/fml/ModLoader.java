@@ -1,11 +1,9 @@
-// Stand-in for NeoForge's ModLoader.
+// NeoForge stand-in of FML's loader: builds the @Mod class found beside META-INF/neoforge.mods.toml, registers its client subscribers, posts the loading events.
 package net.neoforged.fml;
-import java.net.URI;
 import java.nio.file.*;
 import java.util.*;
-import net.minecraft.core.Registry;
-import net.minecraft.core.registries.*;
-import net.minecraft.resources.*;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.*;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.*;
@@ -16,40 +14,37 @@ import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsE
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import net.neoforged.neoforge.registries.DeferredRegister.RegisterEvent;
 public class ModLoader {
-	public static final Map<String, List<ItemStack>> TABS = new LinkedHashMap<>();
+	public static Map<String, List<ItemStack>> TABS = new LinkedHashMap<>();
 	public static String modId;
-	public static synchronized void load() throws Exception {
+	public static void load() throws Exception {
 		if (modId != null)
 			return;
 		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
-		ClassLoader loader = ModLoader.class.getClassLoader();
-		URI toml = loader.getResource("META-INF/neoforge.mods.toml").toURI();
-		Path root = toml.getScheme().equals("jar") ? FileSystems.newFileSystem(toml, Map.of()).getPath("/") : Path.of(toml).getParent().getParent();
-		List<Class<?>> classes = new ArrayList<>();
-		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList())
-			classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace(root.getFileSystem().getSeparator(), "."), false, loader));
-		Class<?> mod = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst().get();
+		var loader = ModLoader.class.getClassLoader();
+		var root = Path.of(loader.getResource("META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
+		var classes = new ArrayList<Class<?>>();
+		for (var file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList())
+			classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace(java.io.File.separator, "."), false, loader));
+		var mod = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst().get();
 		modId = mod.getAnnotation(Mod.class).value();
-		IEventBus modBus = BusBuilder.builder().build();
+		var modBus = BusBuilder.builder().build();
 		mod.getConstructor(IEventBus.class).newInstance(modBus);
-		for (Class<?> c : classes) {
-			EventBusSubscriber subscriber = c.getAnnotation(EventBusSubscriber.class);
+		for (var c : classes) {
+			var subscriber = c.getAnnotation(EventBusSubscriber.class);
 			if (subscriber != null && (subscriber.modid().isEmpty() || subscriber.modid().equals(modId)) && List.of(subscriber.value()).contains(Dist.CLIENT))
 				(subscriber.bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(c);
 		}
-		for (Registry<?> registry : List.of(BuiltInRegistries.BLOCK, BuiltInRegistries.ENTITY_TYPE, BuiltInRegistries.ITEM, BuiltInRegistries.MENU, BuiltInRegistries.CREATIVE_MODE_TAB))
-			modBus.post(new DeferredRegister.RegisterEvent(registry));
+		for (var registry : List.of(BuiltInRegistries.BLOCK, BuiltInRegistries.ENTITY_TYPE, BuiltInRegistries.ITEM, BuiltInRegistries.MENU, BuiltInRegistries.CREATIVE_MODE_TAB))
+			modBus.post(new RegisterEvent(registry));
 		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new RegisterCapabilitiesEvent());
-		List<ResourceKey<CreativeModeTab>> tabs = new ArrayList<>(List.of(CreativeModeTabs.SPAWN_EGGS, CreativeModeTabs.COMBAT));
-		BuiltInRegistries.CREATIVE_MODE_TAB.values.keySet().forEach(id -> tabs.add(ResourceKey.create(Registries.CREATIVE_MODE_TAB, id)));
-		for (ResourceKey<CreativeModeTab> key : tabs) {
-			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(key, TABS.computeIfAbsent(key.location().getPath(), id -> new ArrayList<>()));
-			CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.getValue(key.location());
-			if (tab != null)
-				tab.generator.accept(null, event);
+		var tabs = new ArrayList<>(List.of(CreativeModeTabs.SPAWN_EGGS, CreativeModeTabs.COMBAT));
+		BuiltInRegistries.CREATIVE_MODE_TAB.keySet().forEach(id -> tabs.add(new ResourceKey<>(id)));
+		for (var key : tabs) {
+			var event = new BuildCreativeModeTabContentsEvent(key, TABS.computeIfAbsent(key.location().getPath(), id -> new ArrayList<>()));
+			BuiltInRegistries.CREATIVE_MODE_TAB.getOrDefault(key.location(), CreativeModeTab.builder()).generator.accept(null, event);
 			modBus.post(event);
 		}
 		for (Event event : List.of(new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers(), new RegisterMenuScreensEvent(), new RegisterClientExtensionsEvent()))

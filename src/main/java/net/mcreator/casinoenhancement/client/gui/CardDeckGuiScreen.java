@@ -9,7 +9,6 @@ import net.minecraft.world.entity.player.Inventory;
 public class CardDeckGuiScreen extends AbstractContainerScreen<CardDeckGuiMenu> {
 	public CardDeckGuiScreen(CardDeckGuiMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
-		// Wide enough for the 13 deck columns, tall enough for the 4 deck rows above the inventory.
 		this.imageWidth = 250;
 		this.imageHeight = 184;
 	}

@@ -15,7 +15,6 @@ public class CopperWaiterGuiScreen extends AbstractContainerScreen<CopperWaiterG
 	@Override
 	public void init() {
 		super.init();
-		// Each button reaches the menu's clickMenuButton on the server with its number.
 		this.addRenderableWidget(Button.builder(Component.literal("Simple drink"), e -> this.minecraft.gameMode.handleInventoryButtonClick(this.menu.containerId, 0)).bounds(this.leftPos + 7, this.topPos + 58, 80, 20).build());
 		this.addRenderableWidget(Button.builder(Component.literal("Watery drink"), e -> this.minecraft.gameMode.handleInventoryButtonClick(this.menu.containerId, 1)).bounds(this.leftPos + 89, this.topPos + 58, 80, 20).build());
 	}

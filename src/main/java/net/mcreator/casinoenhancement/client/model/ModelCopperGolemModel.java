@@ -1,30 +1,18 @@
 package net.mcreator.casinoenhancement.client.model;
 
 import net.minecraft.client.model.EntityModel;
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.PartPose;
-import net.minecraft.client.model.geom.builders.CubeListBuilder;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.client.model.geom.builders.MeshDefinition;
-import net.minecraft.client.model.geom.builders.PartDefinition;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
 public class ModelCopperGolemModel extends EntityModel<LivingEntityRenderState> {
-	/**
-	 * The renderer bakes this layer and CasinoEnhancementModModels registers its definition.
-	 */
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("casino_enhancement", "model_copper_golem"), "main");
 
 	public ModelCopperGolemModel(ModelPart root) {
 		super(root);
 	}
 
-	/**
-	 * A small golem on a 64x64 texture. The walk animation turns the arms and legs by these
-	 * names.
-	 */
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.getRoot();

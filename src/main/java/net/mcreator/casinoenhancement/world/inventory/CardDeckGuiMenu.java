@@ -1,20 +1,15 @@
 package net.mcreator.casinoenhancement.world.inventory;
 
 import net.mcreator.casinoenhancement.init.CasinoEnhancementModMenus;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.neoforge.capabilities.Capabilities;
-import net.neoforged.neoforge.items.IItemHandler;
-import net.neoforged.neoforge.items.SlotItemHandler;
+import net.neoforged.neoforge.items.*;
 
 public class CardDeckGuiMenu extends AbstractContainerMenu {
 	public CardDeckGuiMenu(int id, Inventory inv) {
 		super(CasinoEnhancementModMenus.CARD_DECK_GUI.get(), id);
-		// The 52 deck slots edit the deck in the main hand through its item handler, in 13
-		// columns of 4 rows. The player's 36 inventory slots follow.
 		IItemHandler internal = inv.player.getMainHandItem().getCapability(Capabilities.ItemHandler.ITEM);
 		for (int si = 0; si < 52; ++si)
 			this.addSlot(new SlotItemHandler(internal, si, 8 + (si % 13) * 18, 18 + (si / 13) * 18));

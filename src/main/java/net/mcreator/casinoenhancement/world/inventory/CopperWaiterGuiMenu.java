@@ -1,16 +1,11 @@
 package net.mcreator.casinoenhancement.world.inventory;
 
-import java.util.HashMap;
-import java.util.Map;
-
+import java.util.*;
 import net.mcreator.casinoenhancement.init.CasinoEnhancementModMenus;
-import net.mcreator.casinoenhancement.procedures.MakeSimpleDrinkProcedure;
-import net.mcreator.casinoenhancement.procedures.MakeWateryDrinkProcedure;
+import net.mcreator.casinoenhancement.procedures.*;
 import net.minecraft.world.SimpleContainer;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.ItemStack;
 
 public class CopperWaiterGuiMenu extends AbstractContainerMenu implements CasinoEnhancementModMenus.MenuAccessor {
@@ -40,7 +35,6 @@ public class CopperWaiterGuiMenu extends AbstractContainerMenu implements Casino
 
 	@Override
 	public ItemStack quickMoveStack(Player playerIn, int index) {
-		// Shift-click moves a stack between the waiter's three slots and the inventory.
 		ItemStack itemstack = this.slots.get(index).getItem();
 		if (index < 3 ? this.moveItemStackTo(itemstack, 3, this.slots.size(), true) : this.moveItemStackTo(itemstack, 0, 3, false))
 			this.slots.get(index).set(itemstack);
@@ -49,7 +43,6 @@ public class CopperWaiterGuiMenu extends AbstractContainerMenu implements Casino
 
 	@Override
 	public boolean clickMenuButton(Player player, int id) {
-		// Button 0 orders the simple drink, button 1 the watery drink.
 		if (id == 0)
 			MakeSimpleDrinkProcedure.execute(player.level(), player);
 		if (id == 1)
@@ -60,7 +53,6 @@ public class CopperWaiterGuiMenu extends AbstractContainerMenu implements Casino
 	@Override
 	public void removed(Player playerIn) {
 		super.removed(playerIn);
-		// Whatever is left in the three slots goes back to the player.
 		this.clearContainer(playerIn, internal);
 	}
 

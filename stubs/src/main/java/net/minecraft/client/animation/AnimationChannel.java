@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AnimationChannel.
+// Minecraft stand-in.
 package net.minecraft.client.animation;
 public record AnimationChannel(Targets target, Keyframe... keyframes) {
 	public enum Targets {

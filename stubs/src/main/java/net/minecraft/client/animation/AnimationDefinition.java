@@ -1,11 +1,11 @@
-// Stand-in for Minecraft's AnimationDefinition.
+// Minecraft stand-in.
 package net.minecraft.client.animation;
 import java.util.*;
 public record AnimationDefinition(float lengthInSeconds, boolean looping, Map<String, List<AnimationChannel>> boneAnimations) {
 	public static class Builder {
-		final float length;
+		float length;
 		boolean looping;
-		final Map<String, List<AnimationChannel>> animations = new LinkedHashMap<>();
+		Map<String, List<AnimationChannel>> animations = new LinkedHashMap<>();
 		Builder(float length) { this.length = length; }
 		public static Builder withLength(float length) { return new Builder(length); }
 		public Builder looping() { looping = true; return this; }

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's Keyframe.
+// Minecraft stand-in.
 package net.minecraft.client.animation;
-import org.joml.Vector3f;
-public record Keyframe(float timestamp, Vector3f target, AnimationChannel.Interpolations interpolation) {
+public record Keyframe(float timestamp, org.joml.Vector3f target, AnimationChannel.Interpolations interpolation) {
 }

@@ -1,9 +1,9 @@
-// Stand-in for Minecraft's EntityModel.
+// Minecraft stand-in.
 package net.minecraft.client.model;
 import net.minecraft.client.animation.*;
 import net.minecraft.client.model.geom.ModelPart;
 public abstract class EntityModel<S> {
-	final ModelPart root;
+	ModelPart root;
 	protected EntityModel(ModelPart root) { this.root = root; }
 	public ModelPart root() { return root; }
 	public void setupAnim(S state) {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DataComponentType.
+// Minecraft stand-in.
 package net.minecraft.core.component;
 public class DataComponentType<T> {
 }

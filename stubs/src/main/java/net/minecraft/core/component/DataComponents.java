@@ -1,7 +1,5 @@
-// Stand-in for Minecraft's DataComponents.
+// Minecraft stand-in.
 package net.minecraft.core.component;
-import java.util.List;
-import net.minecraft.world.item.ItemStack;
 public class DataComponents {
-	public static final DataComponentType<List<ItemStack>> CONTAINER = new DataComponentType<>();
+	public static final DataComponentType<java.util.List<net.minecraft.world.item.ItemStack>> CONTAINER = new DataComponentType<>();
 }

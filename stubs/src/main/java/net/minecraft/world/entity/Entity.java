@@ -1,20 +1,19 @@
-// Stand-in for Minecraft's Entity.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 import java.util.*;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.*;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
 public class Entity {
 	static int nextId;
-	public final int id = ++nextId;
-	public final UUID uuid = UUID.randomUUID();
-	public final EntityType<?> type;
-	public final Level level;
-	public final CompoundTag persistentData = new CompoundTag();
-	public final Set<String> tags = new TreeSet<>();
+	public int id = ++nextId;
+	public UUID uuid = UUID.randomUUID();
+	public EntityType<?> type;
+	public Level level;
+	public CompoundTag persistentData = new CompoundTag();
+	public Set<String> tags = new TreeSet<>();
 	public double x, y, z;
 	public boolean removed, invisible, noGravity, invulnerable, silent, customNameVisible;
 	public Component customName;
@@ -29,7 +28,7 @@ public class Entity {
 	public double getZ() { return z; }
 	public void setPos(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public double distanceToSqr(double x, double y, double z) { return (this.x - x) * (this.x - x) + (this.y - y) * (this.y - y) + (this.z - z) * (this.z - z); }
-	public AABB getBoundingBox() { return new AABB(x - type.width / 2, y, z - type.width / 2, x + type.width / 2, y + type.height, z + type.width / 2); }
+	public AABB getBoundingBox() { double half = type.width / 2; return new AABB(x - half, y, z - half, x + half, y + type.height, z + half); }
 	public void setDeltaMovement(double x, double y, double z) {}
 	public void setInvisible(boolean invisible) { this.invisible = invisible; }
 	public void setNoGravity(boolean noGravity) { this.noGravity = noGravity; }
@@ -40,6 +39,6 @@ public class Entity {
 	public void discard() { removed = true; }
 	public void tick() { baseTick(); }
 	public void baseTick() {}
-	public InteractionResult interact(Player player, InteractionHand hand) { return InteractionResult.PASS; }
+	public InteractionResult interact(net.minecraft.world.entity.player.Player player, InteractionHand hand) { return InteractionResult.PASS; }
 	public String toString() { return id + " " + type + " " + x + " " + y + " " + z + " tags " + tags + " data " + persistentData + (customName == null ? "" : " name " + customName); }
 }

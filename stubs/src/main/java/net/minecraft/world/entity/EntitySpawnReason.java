@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntitySpawnReason.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 public enum EntitySpawnReason {
 	SPAWN_EGG

@@ -1,13 +1,12 @@
-// Stand-in for Minecraft's Mob.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.Vec3;
-import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 public class Mob extends LivingEntity {
-	final Navigation navigation = new Navigation();
+	Navigation navigation = new Navigation();
 	protected Mob(EntityType<?> type, Level level) { super(type, level); }
 	public static AttributeSupplier.Builder createMobAttributes() { return new AttributeSupplier.Builder(); }
 	public Navigation getNavigation() { return navigation; }
@@ -24,7 +23,7 @@ public class Mob extends LivingEntity {
 			double step = 0;
 			if (target != null) {
 				double distance = Math.sqrt(distanceToSqr(target.x(), target.y(), target.z()));
-				step = Math.min(distance, speed * EntityAttributeCreationEvent.SUPPLIERS.get(type).values.get(Attributes.MOVEMENT_SPEED));
+				step = Math.min(distance, speed * net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent.SUPPLIERS.get(type).get(Attributes.MOVEMENT_SPEED));
 				if (step > 0)
 					setPos(x + (target.x() - x) * step / distance, y + (target.y() - y) * step / distance, z + (target.z() - z) * step / distance);
 				if (step == distance)

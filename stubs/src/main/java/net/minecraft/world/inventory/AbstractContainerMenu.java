@@ -1,13 +1,12 @@
-// Stand-in for Minecraft's AbstractContainerMenu.
+// Minecraft stand-in.
 package net.minecraft.world.inventory;
 import java.util.*;
-import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 public abstract class AbstractContainerMenu {
-	public final List<Slot> slots = new ArrayList<>();
-	public final MenuType<?> type;
-	public final int containerId;
+	public List<Slot> slots = new ArrayList<>();
+	public MenuType<?> type;
+	public int containerId;
 	protected AbstractContainerMenu(MenuType<?> type, int containerId) { this.type = type; this.containerId = containerId; }
 	protected Slot addSlot(Slot slot) { slots.add(slot); return slot; }
 	public abstract ItemStack quickMoveStack(Player player, int index);
@@ -20,8 +19,8 @@ public abstract class AbstractContainerMenu {
 		int before = stack.getCount();
 		for (int n = 0; n < 2 * (end - start) && !stack.isEmpty(); n++) {
 			int i = n % (end - start);
-			Slot slot = slots.get(reverse ? end - 1 - i : start + i);
-			ItemStack in = slot.getItem();
+			var slot = slots.get(reverse ? end - 1 - i : start + i);
+			var in = slot.getItem();
 			if (!slot.mayPlace(stack))
 				continue;
 			if (n < end - start && ItemStack.isSameItemSameComponents(in, stack) && !in.isEmpty()) {
@@ -34,7 +33,7 @@ public abstract class AbstractContainerMenu {
 		}
 		return stack.getCount() != before;
 	}
-	protected void clearContainer(Player player, SimpleContainer container) {
+	protected void clearContainer(Player player, net.minecraft.world.SimpleContainer container) {
 		for (int i = 0; i < container.getContainerSize(); i++)
 			player.getInventory().placeItemBackInInventory(container.items[i]);
 		Arrays.fill(container.items, ItemStack.EMPTY);

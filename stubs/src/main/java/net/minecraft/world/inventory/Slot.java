@@ -1,10 +1,10 @@
-// Stand-in for Minecraft's Slot.
+// Minecraft stand-in.
 package net.minecraft.world.inventory;
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.item.ItemStack;
 public class Slot {
-	final SimpleContainer container;
-	protected final int slot;
+	SimpleContainer container;
+	protected int slot;
 	public Slot(SimpleContainer container, int slot, int x, int y) { this.container = container; this.slot = slot; }
 	public ItemStack getItem() { return container.getItem(slot); }
 	public void set(ItemStack stack) { container.setItem(slot, stack); }

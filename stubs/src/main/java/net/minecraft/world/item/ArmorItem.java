@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's ArmorItem.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 import net.minecraft.world.item.equipment.*;
 public class ArmorItem extends Item {
-	public final int defense;
+	public int defense;
 	public ArmorItem(ArmorMaterial material, ArmorType type, Item.Properties properties) {
 		super(properties.durability(type.baseDurability * material.durability()));
 		defense = material.defense().get(type);

@@ -1,21 +1,17 @@
-// Stand-in for Minecraft's CreativeModeTab.
+// Minecraft stand-in.
 package net.minecraft.world.item;
-import java.util.function.Supplier;
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.ItemLike;
 public class CreativeModeTab {
 	public DisplayItemsGenerator generator = (parameters, output) -> {};
 	public static CreativeModeTab builder() { return new CreativeModeTab(); }
-	public CreativeModeTab title(Component title) { return this; }
-	public CreativeModeTab icon(Supplier<ItemStack> icon) { return this; }
+	public CreativeModeTab title(net.minecraft.network.chat.Component title) { return this; }
+	public CreativeModeTab icon(java.util.function.Supplier<ItemStack> icon) { return this; }
 	public CreativeModeTab displayItems(DisplayItemsGenerator generator) { this.generator = generator; return this; }
-	public CreativeModeTab withTabsBefore(ResourceLocation... tabs) { return this; }
+	public CreativeModeTab withTabsBefore(net.minecraft.resources.ResourceLocation... tabs) { return this; }
 	public CreativeModeTab build() { return this; }
 	public interface DisplayItemsGenerator {
 		void accept(Object parameters, Output output);
 	}
 	public interface Output {
-		void accept(ItemLike item);
+		void accept(net.minecraft.world.level.ItemLike item);
 	}
 }

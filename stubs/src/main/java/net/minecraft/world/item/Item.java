@@ -1,24 +1,18 @@
-// Stand-in for Minecraft's Item.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 import java.util.*;
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.item.component.Consumables;
-import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.*;
-import net.minecraft.world.level.block.Block;
 public class Item implements ItemLike {
-	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-	final Properties properties;
+	public static final Map<net.minecraft.world.level.block.Block, Item> BY_BLOCK = new HashMap<>();
+	Properties properties;
 	public Item(Properties properties) { this.properties = properties; }
 	public Item asItem() { return this; }
-	public Component getName(ItemStack stack) { return Component.translatable("item." + properties.id.getNamespace() + "." + properties.id.getPath()); }
 	public InteractionResult use(Level level, Player player, InteractionHand hand) {
-		FoodProperties food = properties.food;
+		var food = properties.food;
 		if (food == null || player.foodLevel >= 20 && !food.canAlwaysEat())
 			return InteractionResult.PASS;
 		player.foodLevel = Math.min(20, player.foodLevel + food.nutrition());
@@ -27,18 +21,18 @@ public class Item implements ItemLike {
 			player.getInventory().placeItemBackInInventory(new ItemStack(properties.usingConvertsTo));
 		return InteractionResult.CONSUME;
 	}
-	public InteractionResult useOn(UseOnContext context) { return InteractionResult.PASS; }
+	public InteractionResult useOn(net.minecraft.world.item.context.UseOnContext context) { return InteractionResult.PASS; }
 	public InteractionResult interactLivingEntity(ItemStack stack, Player player, LivingEntity target, InteractionHand hand) { return InteractionResult.PASS; }
 	public boolean onEntitySwing(ItemStack stack, LivingEntity entity, InteractionHand hand) { return false; }
 	public String toString() { return String.valueOf(properties.id); }
 	public static class Properties {
-		public ResourceLocation id;
+		public net.minecraft.resources.ResourceLocation id;
 		int maxStackSize = 64, maxDamage;
 		FoodProperties food;
 		Item usingConvertsTo;
 		public Properties stacksTo(int size) { maxStackSize = size; return this; }
 		public Properties durability(int damage) { maxDamage = damage; return stacksTo(1); }
-		public Properties food(FoodProperties food, Consumables consumable) { this.food = food; return this; }
+		public Properties food(FoodProperties food, net.minecraft.world.item.component.Consumables consumable) { this.food = food; return this; }
 		public Properties usingConvertsTo(Item item) { usingConvertsTo = item; return this; }
 	}
 }

@@ -1,17 +1,15 @@
-// Stand-in for Minecraft's ItemStack.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 import java.util.*;
 import net.minecraft.core.component.DataComponentType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
-import net.neoforged.neoforge.capabilities.Capabilities;
-import net.neoforged.neoforge.common.MutableDataComponentHolder;
-public class ItemStack implements MutableDataComponentHolder {
+public class ItemStack implements net.neoforged.neoforge.common.MutableDataComponentHolder {
 	static final Item AIR = new Item(new Item.Properties());
 	public static final ItemStack EMPTY = new ItemStack(null, 0);
-	final Item item;
+	Item item;
 	int count;
-	final Map<DataComponentType<?>, Object> components = new HashMap<>();
+	Map<DataComponentType<?>, Object> components = new HashMap<>();
 	public ItemStack(ItemLike item) { this(item, 1); }
 	public ItemStack(ItemLike item, int count) { this.item = item == null ? null : item.asItem(); this.count = count; }
 	public boolean isEmpty() { return item == null || count <= 0; }
@@ -24,15 +22,15 @@ public class ItemStack implements MutableDataComponentHolder {
 	public ItemStack copy() {
 		if (isEmpty())
 			return EMPTY;
-		ItemStack copy = new ItemStack(item, count);
+		var copy = new ItemStack(item, count);
 		copy.components.putAll(components);
 		return copy;
 	}
 	public int getMaxStackSize() { return getItem().properties.maxStackSize; }
 	public int getMaxDamage() { return getItem().properties.maxDamage; }
-	public Component getHoverName() { return getItem().getName(this); }
+	public Component getHoverName() { return Component.translatable("item." + getItem().properties.id.toString().replace(':', '.')); }
 	public static boolean isSameItemSameComponents(ItemStack a, ItemStack b) { return a.getItem() == b.getItem() && a.components.equals(b.components); }
-	public <T> T getCapability(Capabilities.ItemCapability<T> capability) { return capability.getCapability(this); }
+	public <T> T getCapability(net.neoforged.neoforge.capabilities.Capabilities.ItemCapability<T> capability) { return capability.getCapability(this); }
 	public <T> T get(DataComponentType<T> type) { return (T) components.get(type); }
 	public <T> void set(DataComponentType<T> type, T value) { components.put(type, value); }
 	public String toString() { return isEmpty() ? "empty" : count + " " + item; }

@@ -1,22 +1,20 @@
-// Stand-in for Minecraft's Level.
+// Minecraft stand-in.
 package net.minecraft.world.level;
 import java.util.*;
-import java.util.function.Predicate;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.phys.AABB;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.*;
 public class Level implements LevelAccessor {
-	public final Map<BlockPos, BlockState> blocks = new HashMap<>();
-	public final List<Entity> entities = new ArrayList<>();
+	public Map<BlockPos, BlockState> blocks = new HashMap<>();
+	public List<Entity> entities = new ArrayList<>();
 	public boolean isClientSide() { return false; }
 	public BlockPos getSharedSpawnPos() { return new BlockPos(0, 64, 0); }
 	public BlockState getBlockState(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState()); }
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
-		BlockState old = getBlockState(pos);
+		var old = getBlockState(pos);
 		if (old.equals(state))
 			return false;
 		blocks.put(pos, state);
@@ -27,7 +25,7 @@ public class Level implements LevelAccessor {
 	}
 	public boolean addFreshEntity(Entity entity) { return entities.add(entity); }
 	public Entity getEntity(int id) { return entities.stream().filter(e -> e.id == id && !e.removed).findFirst().orElse(null); }
-	public <T extends Entity> List<T> getEntitiesOfClass(Class<T> clazz, AABB area, Predicate<? super T> filter) {
+	public <T extends Entity> List<T> getEntitiesOfClass(Class<T> clazz, net.minecraft.world.phys.AABB area, java.util.function.Predicate<? super T> filter) {
 		return entities.stream().filter(e -> clazz.isInstance(e) && !e.removed && e.getBoundingBox().intersects(area)).map(clazz::cast).filter(filter).toList();
 	}
 	public void tick() {

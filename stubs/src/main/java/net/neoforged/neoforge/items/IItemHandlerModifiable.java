@@ -1,6 +1,5 @@
-// Stand-in for NeoForge's IItemHandlerModifiable.
+// NeoForge stand-in.
 package net.neoforged.neoforge.items;
-import net.minecraft.world.item.ItemStack;
 public interface IItemHandlerModifiable extends IItemHandler {
-	void setStackInSlot(int slot, ItemStack stack);
+	void setStackInSlot(int slot, net.minecraft.world.item.ItemStack stack);
 }

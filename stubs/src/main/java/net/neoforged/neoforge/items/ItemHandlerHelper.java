@@ -1,7 +1,5 @@
-// Stand-in for NeoForge's ItemHandlerHelper.
+// NeoForge stand-in.
 package net.neoforged.neoforge.items;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 public class ItemHandlerHelper {
-	public static void giveItemToPlayer(Player player, ItemStack stack) { player.getInventory().placeItemBackInInventory(stack); }
+	public static void giveItemToPlayer(net.minecraft.world.entity.player.Player player, net.minecraft.world.item.ItemStack stack) { player.getInventory().placeItemBackInInventory(stack); }
 }

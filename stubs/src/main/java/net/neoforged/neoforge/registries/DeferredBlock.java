@@ -1,7 +1,6 @@
-// Stand-in for NeoForge's DeferredBlock.
+// NeoForge stand-in.
 package net.neoforged.neoforge.registries;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Block;
 public class DeferredBlock<B extends Block> extends DeferredHolder<Block, B> {
-	DeferredBlock(ResourceLocation id) { super(id); }
+	DeferredBlock(net.minecraft.resources.ResourceLocation id) { super(id); }
 }

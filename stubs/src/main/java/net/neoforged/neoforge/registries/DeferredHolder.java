@@ -1,8 +1,8 @@
-// Stand-in for NeoForge's DeferredHolder.
+// NeoForge stand-in.
 package net.neoforged.neoforge.registries;
 import net.minecraft.resources.ResourceLocation;
 public class DeferredHolder<R, T extends R> {
-	final ResourceLocation id;
+	ResourceLocation id;
 	T value;
 	DeferredHolder(ResourceLocation id) { this.id = id; }
 	public ResourceLocation getId() { return id; }

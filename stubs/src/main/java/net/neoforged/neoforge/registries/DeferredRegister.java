@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's DeferredRegister.
+// NeoForge stand-in.
 package net.neoforged.neoforge.registries;
 import java.util.*;
 import java.util.function.*;
@@ -8,11 +8,10 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.neoforged.bus.api.IEventBus;
 public class DeferredRegister<R> {
-	final Registry<R> registry;
-	final String namespace;
-	final Map<DeferredHolder<R, ?>, Supplier<? extends R>> entries = new LinkedHashMap<>();
+	Registry<R> registry;
+	String namespace;
+	Map<DeferredHolder<R, ?>, Supplier<? extends R>> entries = new LinkedHashMap<>();
 	DeferredRegister(Registry<R> registry, String namespace) { this.registry = registry; this.namespace = namespace; }
 	public static <R> DeferredRegister<R> create(Registry<R> registry, String namespace) { return new DeferredRegister<>(registry, namespace); }
 	public static Blocks createBlocks(String namespace) { return new Blocks(namespace); }
@@ -20,10 +19,10 @@ public class DeferredRegister<R> {
 	public <I extends R> DeferredHolder<R, I> register(String name, Supplier<? extends I> supplier) { return add(new DeferredHolder<>(id(name)), supplier); }
 	ResourceLocation id(String name) { return ResourceLocation.fromNamespaceAndPath(namespace, name); }
 	<I extends R, H extends DeferredHolder<R, I>> H add(H holder, Supplier<? extends I> supplier) { entries.put(holder, supplier); return holder; }
-	public void register(IEventBus bus) {
+	public void register(net.neoforged.bus.api.IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> {
 			if (event.registry == registry)
-				entries.forEach((holder, supplier) -> registry.values.put(holder.id, (R) (((DeferredHolder) holder).value = supplier.get())));
+				entries.forEach((holder, supplier) -> registry.put(holder.id, (R) (((DeferredHolder) holder).value = supplier.get())));
 		});
 	}
 	public static class Blocks extends DeferredRegister<Block> {
@@ -41,7 +40,7 @@ public class DeferredRegister<R> {
 		}
 	}
 	public static class RegisterEvent extends net.neoforged.bus.api.Event {
-		final Registry<?> registry;
+		Registry<?> registry;
 		public RegisterEvent(Registry<?> registry) { this.registry = registry; }
 	}
 }

@@ -1,15 +1,8 @@
 package net.mcreator.casinoenhancement.client.model.animations;
 
-import net.minecraft.client.animation.AnimationChannel;
-import net.minecraft.client.animation.AnimationDefinition;
-import net.minecraft.client.animation.Keyframe;
-import net.minecraft.client.animation.KeyframeAnimations;
+import net.minecraft.client.animation.*;
 
 public class CopperGolemAnimation {
-	/**
-	 * One second, looping: each leg swings against the arm on its own side, and the two sides
-	 * swing in turn.
-	 */
 	public static final AnimationDefinition WALKING = AnimationDefinition.Builder.withLength(1f).looping()
 			.addAnimation("left_leg", swing(30f))
 			.addAnimation("right_leg", swing(-30f))

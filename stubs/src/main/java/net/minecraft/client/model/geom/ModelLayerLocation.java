@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's ModelLayerLocation.
+// Minecraft stand-in.
 package net.minecraft.client.model.geom;
-import net.minecraft.resources.ResourceLocation;
-public record ModelLayerLocation(ResourceLocation model, String layer) {
+public record ModelLayerLocation(net.minecraft.resources.ResourceLocation model, String layer) {
 }

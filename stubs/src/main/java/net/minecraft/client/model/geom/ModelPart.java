@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's ModelPart.
+// Minecraft stand-in.
 package net.minecraft.client.model.geom;
 import java.util.*;
 public class ModelPart {
-	public final Map<String, ModelPart> children;
+	public Map<String, ModelPart> children;
 	public float xRot, yRot, zRot;
 	public ModelPart(Map<String, ModelPart> children) { this.children = children; }
 	public ModelPart getChild(String name) { return Objects.requireNonNull(children.get(name), name); }

@@ -1,11 +1,9 @@
-// Stand-in for Minecraft's EntityRendererProvider.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.entity;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.geom.*;
-import net.minecraft.world.entity.Mob;
-public interface EntityRendererProvider<T extends Mob> {
+public interface EntityRendererProvider<T extends net.minecraft.world.entity.Mob> {
 	MobRenderer<T, ?, ?> create(Context context);
 	class Context {
-		public ModelPart bakeLayer(ModelLayerLocation location) { return Minecraft.getInstance().layerDefinitions.get(location).mesh().getRoot().bake(); }
+		public ModelPart bakeLayer(ModelLayerLocation location) { return net.minecraft.client.Minecraft.getInstance().layerDefinitions.get(location).mesh().getRoot().bake(); }
 	}
 }

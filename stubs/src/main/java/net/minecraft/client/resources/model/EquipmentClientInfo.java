@@ -1,10 +1,9 @@
-// Stand-in for Minecraft's EquipmentClientInfo.
+// Minecraft stand-in.
 package net.minecraft.client.resources.model;
-import net.minecraft.resources.ResourceLocation;
 public class EquipmentClientInfo {
 	public enum LayerType {
-		HUMANOID, HUMANOID_LEGGINGS
+		HUMANOID
 	}
-	public record Layer(ResourceLocation textureId) {
+	public record Layer(net.minecraft.resources.ResourceLocation textureId) {
 	}
 }

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's ArmorStand.
+// Minecraft stand-in.
 package net.minecraft.world.entity.decoration;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.level.Level;
 public class ArmorStand extends LivingEntity {
-	public ArmorStand(EntityType<?> type, Level level) { super(type, level); }
+	public ArmorStand(EntityType<?> type, net.minecraft.world.level.Level level) { super(type, level); }
 }

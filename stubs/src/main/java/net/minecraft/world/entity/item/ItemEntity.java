@@ -1,13 +1,12 @@
-// Stand-in for Minecraft's ItemEntity.
+// Minecraft stand-in.
 package net.minecraft.world.entity.item;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 public class ItemEntity extends Entity {
-	final ItemStack item;
+	ItemStack item;
 	int pickupDelay, age;
-	public ItemEntity(Level level, double x, double y, double z, ItemStack item) { super(EntityType.ITEM, level); setPos(x, y, z); this.item = item; }
+	public ItemEntity(net.minecraft.world.level.Level level, double x, double y, double z, ItemStack item) { super(EntityType.ITEM, level); setPos(x, y, z); this.item = item; }
 	public ItemStack getItem() { return item; }
 	public void setPickUpDelay(int ticks) { pickupDelay = ticks; }
 	public void setUnlimitedLifetime() { age = Integer.MIN_VALUE; }

@@ -1,11 +1,6 @@
-// Stand-in for Minecraft's UseOnContext.
+// Minecraft stand-in.
 package net.minecraft.world.item.context;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-public record UseOnContext(Player getPlayer, InteractionHand getHand, BlockPos getClickedPos) {
-	public Level getLevel() { return getPlayer.level(); }
-	public ItemStack getItemInHand() { return getPlayer.getMainHandItem(); }
+public record UseOnContext(net.minecraft.world.entity.player.Player getPlayer, net.minecraft.world.InteractionHand getHand, net.minecraft.core.BlockPos getClickedPos) {
+	public net.minecraft.world.level.Level getLevel() { return getPlayer.level(); }
+	public net.minecraft.world.item.ItemStack getItemInHand() { return getPlayer.getMainHandItem(); }
 }

@@ -1,15 +1,11 @@
-// Stand-in for NeoForge's RegisterMenuScreensEvent.
+// NeoForge stand-in.
 package net.neoforged.neoforge.client.event;
 import java.util.*;
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.*;
-import net.neoforged.bus.api.Event;
-public class RegisterMenuScreensEvent extends Event {
-	public static final Map<MenuType<?>, ScreenConstructor<?, ?>> SCREENS = new HashMap<>();
-	public <M extends AbstractContainerMenu, U extends AbstractContainerScreen<M>> void register(MenuType<? extends M> type, ScreenConstructor<M, U> constructor) { SCREENS.put(type, constructor); }
-	public interface ScreenConstructor<M extends AbstractContainerMenu, U extends AbstractContainerScreen<M>> {
-		U create(M menu, Inventory inventory, Component title);
+public class RegisterMenuScreensEvent extends net.neoforged.bus.api.Event {
+	public static final Map<MenuType<?>, ScreenConstructor> SCREENS = new HashMap<>();
+	public <M extends AbstractContainerMenu> void register(MenuType<? extends M> type, ScreenConstructor<M> constructor) { SCREENS.put(type, constructor); }
+	public interface ScreenConstructor<M> {
+		net.minecraft.client.gui.screens.inventory.AbstractContainerScreen<?> create(M menu, net.minecraft.world.entity.player.Inventory inventory, net.minecraft.network.chat.Component title);
 	}
 }

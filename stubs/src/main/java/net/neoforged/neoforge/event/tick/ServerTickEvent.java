@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's ServerTickEvent.
+// NeoForge stand-in.
 package net.neoforged.neoforge.event.tick;
 public class ServerTickEvent {
 	public static class Post extends net.neoforged.bus.api.Event {

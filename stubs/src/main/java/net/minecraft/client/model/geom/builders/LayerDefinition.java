@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LayerDefinition.
+// Minecraft stand-in.
 package net.minecraft.client.model.geom.builders;
 public record LayerDefinition(MeshDefinition mesh) {
 	public static LayerDefinition create(MeshDefinition mesh, int textureWidth, int textureHeight) { return new LayerDefinition(mesh); }

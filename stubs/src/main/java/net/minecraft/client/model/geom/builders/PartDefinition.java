@@ -1,9 +1,9 @@
-// Stand-in for Minecraft's PartDefinition.
+// Minecraft stand-in.
 package net.minecraft.client.model.geom.builders;
 import java.util.*;
 import net.minecraft.client.model.geom.*;
 public class PartDefinition {
-	final Map<String, PartDefinition> children = new LinkedHashMap<>();
+	Map<String, PartDefinition> children = new LinkedHashMap<>();
 	public PartDefinition addOrReplaceChild(String name, CubeListBuilder cubes, PartPose pose) { PartDefinition child = new PartDefinition(); children.put(name, child); return child; }
 	public ModelPart bake() {
 		Map<String, ModelPart> parts = new LinkedHashMap<>();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntityRenderState.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.entity.state;
 public class LivingEntityRenderState {
 	public float walkAnimationPos, walkAnimationSpeed;

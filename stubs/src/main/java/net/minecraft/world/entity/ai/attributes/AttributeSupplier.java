@@ -1,11 +1,9 @@
-// Stand-in for Minecraft's AttributeSupplier.
+// Minecraft stand-in.
 package net.minecraft.world.entity.ai.attributes;
-import java.util.*;
-public class AttributeSupplier {
-	public final Map<Object, Double> values = new HashMap<>();
+public class AttributeSupplier extends java.util.HashMap<Object, Double> {
 	public static class Builder {
-		final AttributeSupplier supplier = new AttributeSupplier();
-		public Builder add(Object attribute, double value) { supplier.values.put(attribute, value); return this; }
+		AttributeSupplier supplier = new AttributeSupplier();
+		public Builder add(Object attribute, double value) { supplier.put(attribute, value); return this; }
 		public AttributeSupplier build() { return supplier; }
 	}
 }

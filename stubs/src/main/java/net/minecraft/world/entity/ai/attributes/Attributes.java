@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Attributes.
+// Minecraft stand-in.
 package net.minecraft.world.entity.ai.attributes;
 public class Attributes {
 	public static final Object MAX_HEALTH = "max_health", MOVEMENT_SPEED = "movement_speed";

@@ -1,11 +1,10 @@
-// Stand-in for Minecraft's BlockBehaviour.
+// Minecraft stand-in.
 package net.minecraft.world.level.block.state;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.SoundType;
 public abstract class BlockBehaviour {
-	protected final ResourceLocation id;
+	protected ResourceLocation id;
 	protected BlockBehaviour(Properties properties) { id = properties.id; }
 	protected void onPlace(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean movedByPiston) {}
 	protected void onRemove(BlockState state, Level level, BlockPos pos, BlockState newState, boolean movedByPiston) {}
@@ -13,7 +12,7 @@ public abstract class BlockBehaviour {
 	public static class Properties {
 		public ResourceLocation id;
 		public static Properties of() { return new Properties(); }
-		public Properties sound(SoundType sound) { return this; }
+		public Properties sound(net.minecraft.world.level.block.SoundType sound) { return this; }
 		public Properties strength(float destroyTime, float explosionResistance) { return this; }
 	}
 }

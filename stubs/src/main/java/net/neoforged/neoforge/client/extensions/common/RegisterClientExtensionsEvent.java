@@ -1,9 +1,8 @@
-// Stand-in for NeoForge's RegisterClientExtensionsEvent.
+// NeoForge stand-in.
 package net.neoforged.neoforge.client.extensions.common;
 import java.util.*;
 import net.minecraft.world.item.Item;
-import net.neoforged.bus.api.Event;
-public class RegisterClientExtensionsEvent extends Event {
+public class RegisterClientExtensionsEvent extends net.neoforged.bus.api.Event {
 	static final Map<Item, IClientItemExtensions> ITEMS = new HashMap<>();
 	public void registerItem(IClientItemExtensions extensions, Item... items) {
 		for (Item item : items)
