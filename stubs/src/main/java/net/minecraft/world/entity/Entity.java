@@ -40,5 +40,5 @@ public class Entity {
 	public void tick() { baseTick(); }
 	public void baseTick() {}
 	public InteractionResult interact(net.minecraft.world.entity.player.Player player, InteractionHand hand) { return InteractionResult.PASS; }
-	public String toString() { return id + " " + type + " " + x + " " + y + " " + z + " tags " + tags + " data " + persistentData + (customName == null ? "" : " name " + customName); }
+	public String toString() { return id + " " + type + " " + x + " " + y + " " + z + " tags " + tags + " data " + persistentData + (customName == null ? "" : " name " + customName) + (invisible ? " invisible" : ""); }
 }
