@@ -53,6 +53,13 @@ class CasinoEnhancementModTest {
 		return use(COPPER_GOLEM_WAITER_SPAWN_EGG.get(), CopperGolemWaiterEntity.class);
 	}
 
+	CopperGolemWaiterEntity waiterSeesGlass() {
+		var waiter = waiter();
+		steve.setPos(5.5, 64, 0.5);
+		hold(EMPTY_DRINK_GLASS.get(), 1);
+		return waiter;
+	}
+
 	String slots(int first, int last) {
 		String slots = "";
 		for (int i = first; i <= last; i++)
@@ -159,9 +166,7 @@ class CasinoEnhancementModTest {
 
 	@Test
 	void j12WaiterWorks() {
-		var waiter = waiter();
-		steve.setPos(5.5, 64, 0.5);
-		hold(EMPTY_DRINK_GLASS.get(), 1);
+		var waiter = waiterSeesGlass();
 		tick(1);
 		hold(EMPTY_DRINK_GLASS.get(), 0);
 		tick(119);
@@ -218,9 +223,7 @@ class CasinoEnhancementModTest {
 
 	@Test
 	void j17WaiterIsDrawn() {
-		var waiter = waiter();
-		steve.setPos(5.5, 64, 0.5);
-		hold(EMPTY_DRINK_GLASS.get(), 1);
+		var waiter = waiterSeesGlass();
 		tick(3);
 		var renderer = (CopperGolemWaiterRenderer) Minecraft.getInstance().renderers.get(waiter.type);
 		assertEquals("casino_enhancement:textures/entities/copper_golem_bowtie.png", renderer.getTextureLocation(renderer.render(waiter)).toString());
