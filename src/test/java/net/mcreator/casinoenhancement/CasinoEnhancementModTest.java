@@ -3,7 +3,7 @@ package net.mcreator.casinoenhancement;
 import static net.mcreator.casinoenhancement.init.CasinoEnhancementModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.List;
+import java.util.*;
 import net.mcreator.casinoenhancement.client.gui.*;
 import net.mcreator.casinoenhancement.client.renderer.CopperGolemWaiterRenderer;
 import net.mcreator.casinoenhancement.entity.CopperGolemWaiterEntity;
@@ -121,7 +121,10 @@ class CasinoEnhancementModTest {
 	void j07TakeLaidCardBack() {
 		ItemEntity card = use(CARD.get(), ItemEntity.class);
 		new ServerPlayer(level, "Alex").interactOn(card);
+		Arrays.fill(steve.inventory.items, hold(CARD.get(), 64));
+		steve.interactOn(card);
 		assertFalse(card.removed);
+		hold(CARD.get(), 2);
 		steve.interactOn(card);
 		assertEquals("true 3 card;", card.removed + " " + slots(0, 0));
 	}
@@ -204,6 +207,10 @@ class CasinoEnhancementModTest {
 		assertEquals("empty;1 watery_drink;empty;", order(4, 1));
 		tick(60);
 		assertEquals("1 empty_drink_glass;3 red_chip;empty;", order(3, 0));
+		order(8, 1);
+		steve.containerMenu.slots.get(0).set(new ItemStack(EMPTY_DRINK_GLASS.get()));
+		steve.containerMenu.clickMenuButton(steve, 0);
+		assertEquals("1 watery_drink;4 red_chip;", slots(1, 2));
 	}
 
 	@Test

@@ -19,7 +19,7 @@ public class MakeSimpleDrinkProcedure {
 		if ((entity instanceof Player _plr ? _plr.containerMenu instanceof CasinoEnhancementModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).getItem() == CasinoEnhancementModItems.EMPTY_DRINK_GLASS.get()) {
 			if ((entity instanceof Player _plr ? _plr.containerMenu instanceof CasinoEnhancementModMenus.MenuAccessor _menu ? _menu.getSlots().get(2).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).getItem() == CasinoEnhancementModItems.RED_CHIP.get()) {
 				// Costs 4 red chips. With 3 or fewer, nothing is consumed.
-				if (getAmountInGUISlot(entity, 2) >= 4) {
+				if (getAmountInGUISlot(entity, 2) >= 4 && getAmountInGUISlot(entity, 1) == 0) {
 					if (entity instanceof Player _player && _player.containerMenu instanceof CasinoEnhancementModMenus.MenuAccessor _menu) {
 						// Each change is broadcast so the client sees the slots update at once.
 						_menu.getSlots().get(0).remove(1);

@@ -20,7 +20,7 @@ public class MakeWateryDrinkProcedure {
 		if ((entity instanceof Player _plr ? _plr.containerMenu instanceof CasinoEnhancementModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).getItem() == CasinoEnhancementModItems.EMPTY_DRINK_GLASS.get()) {
 			if ((entity instanceof Player _plr ? _plr.containerMenu instanceof CasinoEnhancementModMenus.MenuAccessor _menu ? _menu.getSlots().get(2).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).getItem() == CasinoEnhancementModItems.RED_CHIP.get()) {
 				// The drink costs 4 red chips. With 3 or fewer, nothing is consumed.
-				if (getAmountInGUISlot(entity, 2) >= 4) {
+				if (getAmountInGUISlot(entity, 2) >= 4 && getAmountInGUISlot(entity, 1) == 0) {
 					if (entity instanceof Player _player && _player.containerMenu instanceof CasinoEnhancementModMenus.MenuAccessor _menu) {
 						// Changes are broadcast after each slot edit so the client stays in step.
 						_menu.getSlots().get(0).remove(1);

@@ -30,11 +30,10 @@ public class PickupCasinoCardProcedure {
 		if (!card.getPersistentData().getUUID("owner").equals(player.getUUID()))
 			return;
 
-		// A copy of the card's stack goes to the inventory, then the card entity is removed.
+		// The card entity is removed once a copy of its stack fits in the inventory.
 		ItemStack stack = card.getItem().copy();
 
-		player.getInventory().add(stack);
-
-		card.discard();
+		if (player.getInventory().add(stack))
+			card.discard();
 	}
 }

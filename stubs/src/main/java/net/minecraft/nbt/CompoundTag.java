@@ -1,4 +1,4 @@
-// Minecraft stand-in: a missing boolean or double reads as false or 0.
+// Minecraft stand-in.
 package net.minecraft.nbt;
 import java.util.UUID;
 public class CompoundTag extends java.util.TreeMap<String, Object> {

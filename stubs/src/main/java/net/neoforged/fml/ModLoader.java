@@ -1,4 +1,4 @@
-// NeoForge stand-in of FML's loader: builds the @Mod class found beside META-INF/neoforge.mods.toml, registers its client subscribers, posts the loading events.
+// NeoForge stand-in of FML's loader.
 package net.neoforged.fml;
 import java.nio.file.*;
 import java.util.*;

@@ -1,4 +1,4 @@
-// Minecraft stand-in of the client main: the console start (README.md lists its actions).
+// Minecraft stand-in of the client main: the console start.
 package net.minecraft.client.main;
 import java.io.*;
 import java.util.*;

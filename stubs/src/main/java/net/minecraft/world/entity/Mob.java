@@ -14,7 +14,7 @@ public class Mob extends LivingEntity {
 	protected InteractionResult mobInteract(Player player, InteractionHand hand) { return InteractionResult.PASS; }
 	public InteractionResult interact(Player player, InteractionHand hand) { return mobInteract(player, hand); }
 	public void tick() { super.tick(); navigation.tick(); }
-	// Steps straight toward the target at the movement speed; the walk animation follows the step.
+	// Steps straight toward the target; the walk animation follows the step.
 	public class Navigation {
 		Vec3 target;
 		double speed;

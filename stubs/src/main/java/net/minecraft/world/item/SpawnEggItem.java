@@ -6,7 +6,7 @@ public class SpawnEggItem extends Item {
 	EntityType<? extends Mob> type;
 	public SpawnEggItem(EntityType<? extends Mob> type, Item.Properties properties) { super(properties); this.type = type; }
 	public InteractionResult useOn(net.minecraft.world.item.context.UseOnContext context) {
-		net.minecraft.core.BlockPos pos = context.getClickedPos();
+		var pos = context.getClickedPos();
 		var mob = type.create(context.getLevel());
 		mob.setPos(pos.getX() + 0.5, pos.getY() + 1, pos.getZ() + 0.5);
 		mob.finalizeSpawn((net.minecraft.world.level.ServerLevelAccessor) context.getLevel(), null, EntitySpawnReason.SPAWN_EGG, null);
