@@ -30,7 +30,7 @@ public class MakeSimpleDrinkProcedure {
 						_player.containerMenu.broadcastChanges();
 					}
 					if (entity instanceof Player _player && _player.containerMenu instanceof CasinoEnhancementModMenus.MenuAccessor _menu) {
-						{ ItemStack _item = new ItemStack(CasinoEnhancementModItems.SIMPLE_DRINK.get()).copy(); _item.setCount(1); _menu.getSlots().get(1).set(_item); }
+						_menu.getSlots().get(1).set(new ItemStack(CasinoEnhancementModItems.SIMPLE_DRINK.get()));
 						_player.containerMenu.broadcastChanges();
 					}
 					// Closes the menu after 60 server ticks, which is 3 seconds at 20 ticks per

@@ -31,7 +31,7 @@ public class MakeWateryDrinkProcedure {
 						_player.containerMenu.broadcastChanges();
 					}
 					if (entity instanceof Player _player && _player.containerMenu instanceof CasinoEnhancementModMenus.MenuAccessor _menu) {
-						{ ItemStack _item = new ItemStack(CasinoEnhancementModItems.WATERY_DRINK.get()).copy(); _item.setCount(1); _menu.getSlots().get(1).set(_item); }
+						_menu.getSlots().get(1).set(new ItemStack(CasinoEnhancementModItems.WATERY_DRINK.get()));
 						_player.containerMenu.broadcastChanges();
 					}
 					// 60 ticks, about 3 seconds, before the menu closes.
