@@ -19,6 +19,6 @@ public class GiveCopperGolemWaiterTagsProcedure {
 		entity.getPersistentData().putDouble("ZHome", entity.getZ());
 		// The station goes one block below the given point. The death procedure clears the block
 		// below the stored home.
-		world.setBlock(BlockPos.containing(x, y - 1, z), ((Block) CasinoEnhancementModBlocks.COPPER_WAITER_STATION.get()).defaultBlockState(), 3);
+		world.setBlock(BlockPos.containing(x, y - 1, z), CasinoEnhancementModBlocks.COPPER_WAITER_STATION.get().defaultBlockState(), Block.UPDATE_ALL);
 	}
 }
