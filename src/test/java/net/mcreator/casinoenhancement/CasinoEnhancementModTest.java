@@ -68,18 +68,18 @@ class CasinoEnhancementModTest {
 	}
 
 	@Test
-	void j01LoadTheMod() {
+	void loadTheMod() {
 		assertEquals("[21, 32, 1, 2, 4]", List.of(BuiltInRegistries.BLOCK, BuiltInRegistries.ITEM, BuiltInRegistries.ENTITY_TYPE, BuiltInRegistries.MENU, BuiltInRegistries.CREATIVE_MODE_TAB).stream().map(r -> r.size()).toList().toString());
 	}
 
 	@Test
-	void j02CreativeTabs() {
+	void creativeTabs() {
 		assertEquals("{spawn_eggs=[1 copper_golem_waiter_spawn_egg], combat=[1 simple_suit_armor_helmet, 1 simple_suit_armor_chestplate, 1 simple_suit_armor_leggings, 1 simple_suit_armor_boots], casino_blocks=[1 main_table_block, 1 main_table_side_block, 1 main_table_corner_block, 1 seat, 1 copper_waiter_station], chips_tab=[1 red_chip], cards=[1 deck_of_cards, 1 card], food_and_drinks=[1 empty_drink_glass, 1 simple_drink, 1 watery_drink]}",
 				ModLoader.TABS.toString().replace("casino_enhancement:", ""));
 	}
 
 	@Test
-	void j03CasinoBlocks() {
+	void casinoBlocks() {
 		hold(MAIN_TABLE_BLOCK.get(), 1);
 		steve.useItemOn(p);
 		assertEquals(15, level.getBlockState(p.above()).getLightBlock());
@@ -88,7 +88,7 @@ class CasinoEnhancementModTest {
 	}
 
 	@Test
-	void j04Seat() {
+	void seat() {
 		ArmorStand seat = use(SEAT.get(), ArmorStand.class), other = new ArmorStand(EntityType.ARMOR_STAND, level);
 		assertEquals("0.5 62.5 0.5 [seat] true", seat.x + " " + seat.y + " " + seat.z + " " + seat.tags + " " + (seat.invisible && seat.silent && seat.invulnerable && seat.noGravity));
 		other.setPos(0, 63, 0);
@@ -98,7 +98,7 @@ class CasinoEnhancementModTest {
 	}
 
 	@Test
-	void j05LayCard() {
+	void layCard() {
 		ItemEntity card = use(CARD.get(), ItemEntity.class);
 		assertEquals("0.5 64.03 0.5 1 true true item.casino_enhancement.card " + steve.getUUID() + " 2", card.x + " " + card.y + " " + card.z + " " + card.getItem().getCount() + " " + card.noGravity + " " + card.customNameVisible + " " + card.customName + " " + card.getPersistentData().getUUID("owner") + " " + steve.getMainHandItem().getCount());
 		hold(MAIN_TABLE_BLOCK.get(), 1);
@@ -110,7 +110,7 @@ class CasinoEnhancementModTest {
 	}
 
 	@Test
-	void j06LaidCardsStayPut() {
+	void laidCardsStayPut() {
 		ItemEntity card = use(CARD.get(), ItemEntity.class);
 		steve.setPos(0.5, 64, 0.5);
 		tick(6001);
@@ -118,7 +118,7 @@ class CasinoEnhancementModTest {
 	}
 
 	@Test
-	void j07TakeLaidCardBack() {
+	void takeLaidCardBack() {
 		ItemEntity card = use(CARD.get(), ItemEntity.class);
 		new ServerPlayer(level, "Alex").interactOn(card);
 		Arrays.fill(steve.inventory.items, hold(CARD.get(), 64));
@@ -130,7 +130,7 @@ class CasinoEnhancementModTest {
 	}
 
 	@Test
-	void j08HandCardToPlayer() {
+	void handCardToPlayer() {
 		ServerPlayer alex = new ServerPlayer(level, "Alex");
 		hold(CARD.get(), 3);
 		steve.interactOn(alex);
@@ -138,7 +138,7 @@ class CasinoEnhancementModTest {
 	}
 
 	@Test
-	void j09DeckOfCards() {
+	void deckOfCards() {
 		hold(DECK_OF_CARDS.get(), 1);
 		steve.inventory.setItem(1, new ItemStack(CARD.get(), 5));
 		steve.inventory.setItem(2, new ItemStack(DECK_OF_CARDS.get()));
@@ -153,7 +153,7 @@ class CasinoEnhancementModTest {
 	}
 
 	@Test
-	void j10DrawFromTheDeck() {
+	void drawFromTheDeck() {
 		var deck = (DeckOfCardsInventoryCapability) hold(DECK_OF_CARDS.get(), 1).getCapability(Capabilities.ItemHandler.ITEM);
 		deck.setStackInSlot(7, new ItemStack(CARD.get(), 4));
 		steve.swing();
@@ -162,13 +162,13 @@ class CasinoEnhancementModTest {
 	}
 
 	@Test
-	void j11SpawnWaiter() {
+	void spawnWaiter() {
 		var waiter = waiter();
 		assertEquals("0.5 64.0 0.5 {GoingHome=false, SearchingPlayer=true, XHome=0.5, YHome=64.0, ZHome=0.5} casino_enhancement:copper_waiter_station", waiter.x + " " + waiter.y + " " + waiter.z + " " + waiter.getPersistentData() + " " + level.getBlockState(p));
 	}
 
 	@Test
-	void j12WaiterWorks() {
+	void waiterWorks() {
 		var waiter = waiterSeesGlass();
 		tick(1);
 		hold(EMPTY_DRINK_GLASS.get(), 0);
@@ -181,7 +181,7 @@ class CasinoEnhancementModTest {
 	}
 
 	@Test
-	void j13WaiterDies() {
+	void waiterDies() {
 		waiter().die(new DamageSource());
 		assertEquals("{}", level.blocks.toString());
 	}
@@ -197,7 +197,7 @@ class CasinoEnhancementModTest {
 	}
 
 	@Test
-	void j14OrderDrink() {
+	void orderDrink() {
 		waiter();
 		assertEquals("empty;1 simple_drink;4 red_chip;", order(8, 0));
 		tick(59);
@@ -214,14 +214,14 @@ class CasinoEnhancementModTest {
 	}
 
 	@Test
-	void j15Drinks() {
+	void drinks() {
 		hold(WATERY_DRINK.get(), 4);
 		steve.useItem();
 		assertEquals("3 watery_drink;1 empty_drink_glass;", slots(0, 1));
 	}
 
 	@Test
-	void j16SimpleSuitArmor() {
+	void simpleSuitArmor() {
 		String pieces = "";
 		for (var piece : List.of(SIMPLE_SUIT_ARMOR_HELMET, SIMPLE_SUIT_ARMOR_CHESTPLATE, SIMPLE_SUIT_ARMOR_LEGGINGS, SIMPLE_SUIT_ARMOR_BOOTS))
 			pieces += ((ArmorItem) piece.get()).defense + " " + new ItemStack(piece.get()).getMaxDamage() + " " + IClientItemExtensions.of(piece.get()).getArmorTexture(null, null, null, null).getPath().substring(39) + ";";
@@ -229,7 +229,7 @@ class CasinoEnhancementModTest {
 	}
 
 	@Test
-	void j17WaiterIsDrawn() {
+	void waiterIsDrawn() {
 		var waiter = waiterSeesGlass();
 		tick(3);
 		var renderer = (CopperGolemWaiterRenderer) Minecraft.getInstance().renderers.get(waiter.type);
@@ -240,7 +240,7 @@ class CasinoEnhancementModTest {
 	}
 
 	@Test
-	void j18MenuScreens() {
+	void menuScreens() {
 		hold(DECK_OF_CARDS.get(), 1);
 		steve.useItem();
 		assertInstanceOf(CardDeckGuiScreen.class, Minecraft.getInstance().screen);
@@ -249,7 +249,7 @@ class CasinoEnhancementModTest {
 	}
 
 	@Test
-	void j19QueueServerWork() {
+	void queueServerWork() {
 		int[] runs = { 0 };
 		CasinoEnhancementMod.queueServerWork(3, () -> runs[0]++);
 		tick(2);
